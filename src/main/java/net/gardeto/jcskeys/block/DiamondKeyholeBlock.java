@@ -1,0 +1,222 @@
+package net.gardeto.jcskeys.block;
+
+import net.gardeto.jcskeys.procedures.DiamondKeyholeOnBlockRightclickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Keyhole plate that can sit on a floor, wall or ceiling. It has no collision, its outline reaches
+ * past the block edges, and right-clicking it runs the diamond keyhole procedure.
+ */
+public class DiamondKeyholeBlock extends Block implements SimpleWaterloggedBlock {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public DiamondKeyholeBlock() {
+		// Unbreakable and blast-proof like the door. The block has no collision and its occlusion
+		// check always returns false, so neighbours still render their faces.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283821_).m_60918_(SoundType.f_56743_).m_60913_(-1f, 3600000f).m_60955_().m_60924_((state, reader, pos) -> {
+			return false;
+		}).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+		// The default state is a dry wall plate facing north. Each property set here must also be
+		// registered in m_7926_.
+		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
+	}
+
+	/**
+	 * Skylight passes through only when there is no fluid, so a waterlogged keyhole stops it.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	/**
+	 * Returning 0 lets light pass through unchanged.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * An empty collision shape, so entities walk through the plate.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The outline is a 2-pixel slab that overhangs the block by 1 pixel at each side and 4 pixels
+	 * at each end. For example, a wall plate facing north spans x -1..17, y -4..20 and z 14..16,
+	 * which is 18 by 24 by 2 pixels. The FLOOR and CEILING boxes for east and west are the same,
+	 * as are those for north and the default branch.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+		case NORTH:
+			switch (state.m_61143_(FACE)) {
+			case FLOOR:
+				shape = Block.m_49796_(-1.0D, 0.0D, -4.0D, 17.0D, 2.0D, 20.0D);
+				break;
+			case WALL:
+				shape = Block.m_49796_(-1.0D, -4.0D, 14.0D, 17.0D, 20.0D, 16.0D);
+				break;
+			case CEILING:
+				shape = Block.m_49796_(-1.0D, 14.0D, -4.0D, 17.0D, 16.0D, 20.0D);
+				break;
+			default:
+				// This is unreachable while AttachFace has only three values.
+				throw new IncompatibleClassChangeError();
+			}
+			break;
+		case EAST:
+			switch (state.m_61143_(FACE)) {
+			case FLOOR:
+				shape = Block.m_49796_(-4.0D, 0.0D, -1.0D, 20.0D, 2.0D, 17.0D);
+				break;
+			case WALL:
+				shape = Block.m_49796_(0.0D, -4.0D, -1.0D, 2.0D, 20.0D, 17.0D);
+				break;
+			case CEILING:
+				shape = Block.m_49796_(-4.0D, 14.0D, -1.0D, 20.0D, 16.0D, 17.0D);
+				break;
+			default:
+				throw new IncompatibleClassChangeError();
+			}
+			break;
+		case WEST:
+			switch (state.m_61143_(FACE)) {
+			case FLOOR:
+				shape = Block.m_49796_(-4.0D, 0.0D, -1.0D, 20.0D, 2.0D, 17.0D);
+				break;
+			case WALL:
+				shape = Block.m_49796_(14.0D, -4.0D, -1.0D, 16.0D, 20.0D, 17.0D);
+				break;
+			case CEILING:
+				shape = Block.m_49796_(-4.0D, 14.0D, -1.0D, 20.0D, 16.0D, 17.0D);
+				break;
+			default:
+				throw new IncompatibleClassChangeError();
+			}
+			break;
+		// FACING holds only horizontal directions, so this branch covers SOUTH.
+		default:
+			switch (state.m_61143_(FACE)) {
+			case FLOOR:
+				shape = Block.m_49796_(-1.0D, 0.0D, -4.0D, 17.0D, 2.0D, 20.0D);
+				break;
+			case WALL:
+				shape = Block.m_49796_(-1.0D, -4.0D, 0.0D, 17.0D, 20.0D, 2.0D);
+				break;
+			case CEILING:
+				shape = Block.m_49796_(-1.0D, 14.0D, -4.0D, 17.0D, 16.0D, 20.0D);
+				break;
+			default:
+				throw new IncompatibleClassChangeError();
+			}
+			break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Every property used in the default state or in placement must be listed here, or setting
+		// it fails.
+		builder.m_61104_(new Property[] { FACING, FACE, WATERLOGGED });
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The plate is waterlogged only when the target position already holds source water.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// When clicking a top or bottom face, the plate lies flat. It faces the way the player
+		// looks, and its FACE is set from the face that was clicked.
+		if (context.m_43719_().m_122434_() == Direction.Axis.Y)
+			return super.m_5573_(context).m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+		// When clicking a side face, the plate hangs on the wall and faces away from the clicked
+		// face.
+		return super.m_5573_(context).m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Rotation changes only FACING. FACE stays as it is.
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// The fluid returned is still source water, not flowing water.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Schedules a water tick whenever a neighbour changes, so nearby water keeps spreading
+		// from a waterlogged plate.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// The hit values and direction are read here but not used afterwards.
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		DiamondKeyholeOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}
