@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final EntityType<?> type;
+		SpawnEntity(Entity entity) { this.type = entity.m_6095_(); }
+
+		public static Entity handle(SpawnEntity message, Level level) {
+			Entity entity = message.type.customClientSpawn(message, level);
+			level.m_7967_(entity);
+			return entity;
+		}
+	}
+}
