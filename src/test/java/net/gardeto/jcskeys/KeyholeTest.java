@@ -45,7 +45,7 @@ class KeyholeTest {
 		level.blocks.put(KEYHOLE, keyholes.get(kind).m_49966_());
 		Player player = new Player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, held);
-		keyholes.get(kind).m_6227_(level.m_8055_(KEYHOLE), level, KEYHOLE, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1.5, 0.5), Direction.NORTH, KEYHOLE));
+		keyholes.get(kind).m_6227_(level.m_8055_(KEYHOLE), level, KEYHOLE, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.NORTH, KEYHOLE));
 		return level;
 	}
 
@@ -71,7 +71,7 @@ class KeyholeTest {
 	}
 
 	private static List<Object> place(Block keyhole, Level level, Direction clickedFace, Direction look) {
-		BlockState state = keyhole.m_5573_(new BlockPlaceContext(level, look, new BlockHitResult(new Vec3(0, 0, 0), clickedFace, KEYHOLE.m_121945_(clickedFace.m_122424_()))));
+		BlockState state = keyhole.m_5573_(new BlockPlaceContext(level, look, new BlockHitResult(clickedFace, KEYHOLE.m_121945_(clickedFace.m_122424_()))));
 		return List.of(state.m_61143_(FACE), state.m_61143_(FACING), state.m_61143_(WATERLOGGED));
 	}
 
