@@ -14,7 +14,7 @@ public class DiamondKeyGolemRenderer extends MobRenderer<DiamondKeyGolemEntity, 
     public DiamondKeyGolemRenderer(EntityRendererProvider.Context context) {
         // The model part comes from the layer registered under ModelKey_Golem.LAYER_LOCATION, so
         // that layer must be registered before renderers are built.
-        super(context, new ModelKey_Golem<DiamondKeyGolemEntity>(context.m_174023_(ModelKey_Golem.LAYER_LOCATION)), 0.3f);
+        super(context, new ModelKey_Golem<>(context.m_174023_(ModelKey_Golem.LAYER_LOCATION)), 0.3f);
     }
 
     @Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FakeDiamondKeyGolemRenderer
         extends MobRenderer<FakeDiamondKeyGolemEntity, ModelKey_Golem<FakeDiamondKeyGolemEntity>> {
     public FakeDiamondKeyGolemRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelKey_Golem<FakeDiamondKeyGolemEntity>(context.m_174023_(ModelKey_Golem.LAYER_LOCATION)), 0.3f);
+        super(context, new ModelKey_Golem<>(context.m_174023_(ModelKey_Golem.LAYER_LOCATION)), 0.3f);
     }
 
     @Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class FakeGoldKeyGolemRenderer extends MobRenderer<FakeGoldKeyGolemEntity, ModelKey_Golem<FakeGoldKeyGolemEntity>> {
     public FakeGoldKeyGolemRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelKey_Golem<FakeGoldKeyGolemEntity>(context.m_174023_(ModelKey_Golem.LAYER_LOCATION)), 0.3f);
+        super(context, new ModelKey_Golem<>(context.m_174023_(ModelKey_Golem.LAYER_LOCATION)), 0.3f);
     }
 
     @Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GoldKeyGolemRenderer extends MobRenderer<GoldKeyGolemEntity, ModelKey_Golem<GoldKeyGolemEntity>> {
     public GoldKeyGolemRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelKey_Golem<GoldKeyGolemEntity>(context.m_174023_(ModelKey_Golem.LAYER_LOCATION)), 0.3f);
+        super(context, new ModelKey_Golem<>(context.m_174023_(ModelKey_Golem.LAYER_LOCATION)), 0.3f);
     }
 
     @Override
